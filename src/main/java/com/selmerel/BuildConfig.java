@@ -1,0 +1,10 @@
+package com.selmerel;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final String APPLICATION_ID = "com.g2mobile.prefeituratabapua";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "tabapua";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.7";
+}
