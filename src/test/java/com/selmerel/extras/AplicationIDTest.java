@@ -43,7 +43,7 @@ public class AplicationIDTest {
         assertEquals("prefeituratabapua", later.getId());
         assertFalse(later.getClub());
         assertEquals(1, later.getCobertura().size());
-        assertEquals("Tabapuã", later.getCobertura().get(0).getCity());
+        assertEquals("Tabapu\u00e3", later.getCobertura().get(0).getCity());
     }
 
     @Test
@@ -52,7 +52,7 @@ public class AplicationIDTest {
         AplicationID.Server server = new AplicationID.Server("id", "feed", "club",
                 1.5, 2.5, cobertura, true, null, "message", false);
 
-        cobertura.add(new AplicationID.City("Tabapuã", "São Paulo"));
+        cobertura.add(new AplicationID.City("Other", "SP"));
         assertEquals(1, server.getCobertura().size());
         assertEquals("club", server.getClub_notification());
         assertTrue(server.getClub());
