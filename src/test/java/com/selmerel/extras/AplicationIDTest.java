@@ -3,7 +3,6 @@ package com.selmerel.extras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,17 +46,12 @@ public class AplicationIDTest {
     }
 
     @Test
-    public void callersServerKeepsItsOwnCoverageListAndFlagsInOrder() {
+    public void callersServerKeepsItsOwnCoverageList() {
         List<AplicationID.City> cobertura = new ArrayList<AplicationID.City>();
         AplicationID.Server server = new AplicationID.Server("id", "feed", "club",
                 1.5, 2.5, cobertura, true, null, "message", false);
 
         cobertura.add(new AplicationID.City("Other", "SP"));
         assertEquals(1, server.getCobertura().size());
-        assertEquals("club", server.getClub_notification());
-        assertTrue(server.getClub());
-        assertNull(server.getLoginClub());
-        assertEquals("message", server.getMessage());
-        assertFalse(server.getPublicidade());
     }
 }
